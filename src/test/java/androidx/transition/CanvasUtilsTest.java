@@ -4,7 +4,6 @@ import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0
 import static org.junit.Assert.assertEquals;
 
 import android.media.AudioManager;
-import android.media.metrics.*;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
